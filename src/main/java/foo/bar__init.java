@@ -10,9 +10,7 @@ public class bar__init{
 public static void load() throws Exception{
 ((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-Object loadingFn;
-loadingFn = new bar$loading__4910__auto__();
-((clojure.lang.IFn)loadingFn).invoke();
+new bar$loading__4910__auto__().invoke();
 
 // This is skipped only when the namespace is clojure.core itself. Any other namespace runs its
 // setup function inside a transaction.

@@ -8,9 +8,7 @@ public class baz__init{
 public static void load() throws Exception{
 ((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-Object loadingFn;
-loadingFn = new baz$loading__4910__auto__();
-((clojure.lang.IFn)loadingFn).invoke();
+new baz$loading__4910__auto__().invoke();
 
 if (!nsSymbol.equals(coreSymbol)) {
 clojure.lang.LockingTransaction.runInTransaction(new baz$fn__63());

@@ -10,9 +10,7 @@ public class dev__init{
 public static void load() throws Exception{
 ((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-Object loadingFn;
-loadingFn = new dev$loading__4910__auto__();
-((clojure.lang.IFn)loadingFn).invoke();
+new dev$loading__4910__auto__().invoke();
 
 if (!nsSymbol.equals(coreSymbol)) {
 clojure.lang.LockingTransaction.runInTransaction(new dev$fn__63());
