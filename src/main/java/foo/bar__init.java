@@ -99,10 +99,10 @@ arglistsValue = ((clojure.lang.IPersistentList)(clojure.lang.PersistentList.crea
 docKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "doc")));
 helloMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(
 new Object[]{
-arglistsKeyword, (clojure.lang.IPersistentList)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector()}))),
-columnKeyword, Integer.valueOf(1),
+arglistsKeyword, arglistsValue,
+columnKeyword, columnValue,
 docKeyword, "Say nicely 'Hello'.",
-lineKeyword, Integer.valueOf(3),
+lineKeyword, lineValue,
 fileKeyword, "foo/bar.clj"})));
 yKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "y!")));
 printlnVar = ((clojure.lang.Var)(clojure.lang.RT.var("clojure.core", "println")));

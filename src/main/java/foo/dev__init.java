@@ -87,10 +87,10 @@ arglistsValue = ((clojure.lang.IPersistentList)(clojure.lang.PersistentList.crea
 docKeyword = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "doc")));
 frobnicateMeta = ((clojure.lang.AFn)(clojure.lang.RT.map(
 new Object[]{
-arglistsKeyword, (clojure.lang.IPersistentList)(clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.RT.vector(new Object[]{clojure.lang.Symbol.intern(null, "some"), clojure.lang.Symbol.intern(null, "thing")})}))),
-columnKeyword, Integer.valueOf(1),
+arglistsKeyword, arglistsValue,
+columnKeyword, columnValue,
 docKeyword, "A frobnicator!",
-lineKeyword, Integer.valueOf(3),
+lineKeyword, lineValue,
 fileKeyword, "foo/dev.clj"})));
 }
 
